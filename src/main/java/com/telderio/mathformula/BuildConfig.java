@@ -1,0 +1,5 @@
+package com.telderio.mathformula;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
