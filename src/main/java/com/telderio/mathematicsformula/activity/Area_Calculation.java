@@ -257,6 +257,7 @@ public void onBackPressed() {
 		
 		// Both Get_Area_btn and back_btn route here. Only the ids bound for the current layout can
 		// reach a case.
+		try {
 		switch (v.getId()) {
 		case R.id.get_area_value_btn:
 			String str=Radius_Edit_Box.getText().toString();
@@ -364,6 +365,10 @@ public void onBackPressed() {
 
 		default:
 			break;
+		}
+		} catch (NumberFormatException e) {
+			// Text that is no number, such as "." alone, shows "0.0" like an empty field.
+			(Result_Txt != null ? Result_Txt : Area_Result_txt).setText("0.0");
 		}
 		
 	}

@@ -296,6 +296,7 @@ public class Volume_Calculation_screen extends Activity implements
 	@Override
 	public void onClick(View v) {
 
+		try {
 		switch (v.getId()) {
 
 		case R.id.back_btn:
@@ -313,9 +314,9 @@ public class Volume_Calculation_screen extends Activity implements
 			String str = radius_edit_box.getText().toString();
 			String height = height_edit_box.getText().toString();
 
-			// Only an empty field is caught here, and it shows "0.0". Double.parseDouble trims
-			// surrounding spaces but throws NumberFormatException on text it cannot read, such as
-			// "." or spaces alone.
+			// An empty field shows "0.0". Double.parseDouble trims surrounding spaces but throws
+			// NumberFormatException on text it cannot read, such as "." or spaces alone; onClick
+			// catches it and shows "0.0" too.
 			if (str.equalsIgnoreCase("") || height.equalsIgnoreCase("")) {
 				result_txt.setText("0.0");
 
@@ -457,6 +458,9 @@ public class Volume_Calculation_screen extends Activity implements
 
 			break;
 
+		}
+		} catch (NumberFormatException e) {
+			result_txt.setText("0.0");
 		}
 
 	}

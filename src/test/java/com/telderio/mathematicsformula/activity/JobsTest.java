@@ -74,6 +74,8 @@ public class JobsTest {
 		Class<Area_Calculation> a = Area_Calculation.class;
 		assertEquals("12.56", compute(menu, R.id.circle_btn, a, R.id.get_area_value_btn, R.id.area_result_txt,
 				new int[] { R.id.radius_input_editbox }, "2"));
+		assertEquals("2.826E7", compute(menu, R.id.circle_btn, a, R.id.get_area_value_btn, R.id.area_result_txt,
+				new int[] { R.id.radius_input_editbox }, "3000"));
 		assertEquals("3.13", compute(menu, R.id.rectangle_btn, a, R.id.get_Rect_value_btn, R.id.Rect_result_txt,
 				new int[] { R.id.length_input_editbox, R.id.width_input_editbox }, "2.5", "1.25"));
 		assertEquals("18.84", compute(menu, R.id.ellipse_btn, a, R.id.get_Ellipse_value_btn, R.id.Ellipse_result_txt,
@@ -100,12 +102,12 @@ public class JobsTest {
 				new int[] { R.id.cylinder_radius_input_editbox, R.id.cylinder_Height_input_editbox }, "2", "3"));
 		assertEquals("27.0", compute(menu, R.id.cube_btn, v, R.id.get_cube_volume_btn, R.id.edge_result_txt,
 				new int[] { R.id.edge_input_editbox }, "3"));
-		assertEquals("3.11", compute(menu, R.id.cone_btn, v, R.id.cone_get_volume_btn, R.id.cone_result_txt,
+		assertEquals("3.14", compute(menu, R.id.cone_btn, v, R.id.cone_get_volume_btn, R.id.cone_result_txt,
 				new int[] { R.id.cone_radius_input_editbox, R.id.cone_Height_input_editbox }, "1", "3"));
 		assertEquals("24.0", compute(menu, R.id.cuboid_btn, v, R.id.cuboid_value_btn, R.id.cuboid_result_txt,
 				new int[] { R.id.cuboid_length_input_editbox, R.id.cuboid_Height_input_editbox,
 						R.id.cuboid_width_input_editbox }, "2", "3", "4"));
-		assertEquals("5.94", compute(menu, R.id.squarePyramid_btn, v, R.id.squrPyrmid_get_volume_btn,
+		assertEquals("6.0", compute(menu, R.id.squarePyramid_btn, v, R.id.squrPyrmid_get_volume_btn,
 				R.id.squrPyrmid_result_txt,
 				new int[] { R.id.squrPyrmid_length_input_editbox, R.id.squrPyrmid_heigth_input_editbox }, "3", "2"));
 		assertEquals("4.19", compute(menu, R.id.sphare_btn, v, R.id.sphare_get_volume_btn, R.id.sphare_result_txt,
@@ -115,11 +117,16 @@ public class JobsTest {
 	}
 
 	@Test
-	public void anEmptyInputShowsZero() {
+	public void anEmptyOrUnreadableInputShowsZero() {
 		assertEquals("0.0", compute(start(CalculateArea.class), R.id.rectangle_btn, Area_Calculation.class,
 				R.id.get_Rect_value_btn, R.id.Rect_result_txt, new int[] { R.id.length_input_editbox }, "2"));
 		assertEquals("0.0", compute(start(CalculateVolume.class), R.id.cylinder_btn, Volume_Calculation_screen.class,
 				R.id.get_volume_btn, R.id.cylinder_result_txt, new int[] { R.id.cylinder_radius_input_editbox }, "2"));
+		assertEquals("0.0", compute(start(CalculateArea.class), R.id.circle_btn, Area_Calculation.class,
+				R.id.get_area_value_btn, R.id.area_result_txt, new int[] { R.id.radius_input_editbox }, "."));
+		assertEquals("0.0", compute(start(CalculateVolume.class), R.id.cone_btn, Volume_Calculation_screen.class,
+				R.id.cone_get_volume_btn, R.id.cone_result_txt,
+				new int[] { R.id.cone_radius_input_editbox, R.id.cone_Height_input_editbox }, "2", "."));
 	}
 
 	@Test
