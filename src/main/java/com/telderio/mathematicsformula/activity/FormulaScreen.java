@@ -6,6 +6,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ import com.telderio.mathformula.R;
  * Shows the formula layout for one shape, chosen by the "NAME" extra. It uses the action bar,
  * which needs API 11.
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class FormulaScreen extends Activity {
 
 	private ActionBar bar;
@@ -176,7 +177,7 @@ public class FormulaScreen extends Activity {
 	}
 
 	@SuppressLint("NewApi")
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	private void set_action_bar_backgrount(ActionBar bar) {
 
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#e02d32"))); // background

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -19,7 +20,7 @@ import com.telderio.mathformula.R;
  * Start screen. Its three buttons open the formula list, the area calculator and the volume
  * calculator.
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class MainActivity extends Activity implements View.OnClickListener {
 
 	private Button view_formula_btn, calculate_area, calculate_volume;
@@ -43,7 +44,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	// Code for set action bar background Color
 
 	@SuppressLint("NewApi")
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	private void set_action_bar_backgrount() {
 		ActionBar bar = getActionBar();
 

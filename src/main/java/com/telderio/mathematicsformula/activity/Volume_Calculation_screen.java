@@ -6,6 +6,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -22,7 +23,7 @@ import com.telderio.mathformula.R;
  * onCreate into the extras. Only whether a key is present matters; its value is never used.
  */
 @SuppressLint("NewApi")
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class Volume_Calculation_screen extends Activity implements
 		View.OnClickListener {
 
