@@ -143,7 +143,7 @@ public class ViewFormula extends Activity {
 			}
 			final TextView item = (TextView) view.findViewById(R.id.row_btn);
 
-			item.setText(arrayList.get(position).toString());
+			item.setText(arrayList.get(position));
 
 			item.setOnClickListener(new View.OnClickListener() {
 

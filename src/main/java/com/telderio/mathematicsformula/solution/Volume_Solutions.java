@@ -13,29 +13,29 @@ public class Volume_Solutions {
     public double GetCylinder(double radius,double height){
 
        // Radius 2 and height 3 give 3.14*4*3 = 37.68.
-       get_volume= PI*(java.lang.Math.pow(radius,2))*height;
+       get_volume= PI*(Math.pow(radius,2))*height;
         return_value=Math.round(get_volume*100)/100.0;
         return return_value;
 
     }
     public double GetCube(double edge){
         get_volume=edge*edge*edge;
-        return_value=java.lang.Math.round(get_volume*100)/100.0;
+        return_value=Math.round(get_volume*100)/100.0;
 
         return return_value;
     }
     public double GetCone(double radious,double height){
-        get_volume=1.0/3*(PI*(java.lang.Math.pow(radious,2))*height);
+        get_volume=1.0/3*(PI*(Math.pow(radious,2))*height);
         return_value=Math.round(get_volume*100)/100.0;
         return return_value;
     }
     public double GetCuboind(double length,double height,double width){
         get_volume=length*height*width;
-        return_value=java.lang.Math.round(get_volume*100)/100.0;
+        return_value=Math.round(get_volume*100)/100.0;
         return return_value;
     }
     public double GetSquarePyramid(double base_length,double heigth){
-        get_volume=1.0/3*(java.lang.Math.pow(base_length,2))*heigth;
+        get_volume=1.0/3*(Math.pow(base_length,2))*heigth;
         return_value=Math.round(get_volume*100)/100.0;
         return return_value;
 
