@@ -27,7 +27,7 @@ public class Area_Calculation extends Activity implements OnClickListener{
 	 * inputs per layout, so what each holds depends on which GET_*_ID method ran. Only one layout
 	 * is set per instance.
 	 */
-	private EditText Radius_Edit_Box ,Length_Edit_Box ,Width_Edit_Box ,Trapezoid_bottom_L_Box ,Trapezoid_top_L_Box ,Trapezoid_length_Box;
+	private EditText Radius_Edit_Box ,Length_Edit_Box ,Width_Edit_Box ,Trapezoid_bottom_L_Box ,Trapezoid_top_L_Box ,Trapezoid_height_Box;
 	private Button Get_Area_btn,back_btn;
 	private TextView Area_Result_txt, Result_Txt;
 	private AreaSolution solution=new AreaSolution();
@@ -167,13 +167,13 @@ public void onBackPressed() {
 	}
 	
 	/**
-	 * The trapezoid uses its own three boxes. Trapezoid_length_Box is bound to the height input.
+	 * The trapezoid uses its own three boxes.
 	 */
 	private void GET_Trapezoid_ID() {
 		back_btn=(Button) findViewById(R.id.back_btn);
 		Trapezoid_bottom_L_Box=(EditText) findViewById(R.id.trapezoid_bottom_length_input_editbox);
 		Trapezoid_top_L_Box=(EditText) findViewById(R.id.trapezoid_top_length_input_editbox);
-		Trapezoid_length_Box=(EditText) findViewById(R.id.trapzoid_Height_input_editbox);
+		Trapezoid_height_Box=(EditText) findViewById(R.id.trapzoid_Height_input_editbox);
 		Get_Area_btn=(Button) findViewById(R.id.trapezoid_value_btn);
 		Result_Txt=(TextView) findViewById(R.id.trapezoid_result_txt);
 		
@@ -350,13 +350,13 @@ public void onBackPressed() {
         case R.id.trapezoid_value_btn:
         	String bottom_L=Trapezoid_bottom_L_Box.getText().toString();
         	String top_L=Trapezoid_top_L_Box.getText().toString();
-        	String L=Trapezoid_length_Box.getText().toString();
-        	if (!bottom_L.equalsIgnoreCase("")&&!top_L.equalsIgnoreCase("")&& !L.equalsIgnoreCase("")) {
+        	String height_L=Trapezoid_height_Box.getText().toString();
+        	if (!bottom_L.equalsIgnoreCase("")&&!top_L.equalsIgnoreCase("")&& !height_L.equalsIgnoreCase("")) {
 				double Bottom_l=Double.parseDouble(bottom_L);
 				double Top_l=Double.parseDouble(top_L);
-				double l=Double.parseDouble(L);
+				double Height_l=Double.parseDouble(height_L);
 				// Top is passed before bottom, the reverse of the order they are read in.
-				Result_Txt.setText(""+solution.Get_Area_Of_Trapezoid(Top_l, Bottom_l, l));
+				Result_Txt.setText(""+solution.Get_Area_Of_Trapezoid(Top_l, Bottom_l, Height_l));
 			} else {
 				Result_Txt.setText("0.0");
 			}

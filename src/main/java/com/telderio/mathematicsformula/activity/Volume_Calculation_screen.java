@@ -28,7 +28,7 @@ public class Volume_Calculation_screen extends Activity implements
 		View.OnClickListener {
 
 	private String cylinder_str, cube_str, cone_str, cuboid_str,
-			square_pyramid_str, share_str, tetrahdron_str;
+			square_pyramid_str, sphare_str, tetrahdron_str;
 
 	private EditText radius_edit_box, height_edit_box, edge_edit_box,
 			length_editbox, width_editbox;
@@ -58,7 +58,7 @@ public class Volume_Calculation_screen extends Activity implements
 		cone_str = bundle.getString("Cone");
 		cuboid_str = bundle.getString("Cuboid");
 		square_pyramid_str = bundle.getString("SquarePyramid");
-		share_str = bundle.getString("Sphare");
+		sphare_str = bundle.getString("Sphare");
 		tetrahdron_str = bundle.getString("Tetrahedron");
 
 		// The first present key wins, in this order. If none is present, no layout is set and no
@@ -89,7 +89,7 @@ public class Volume_Calculation_screen extends Activity implements
 			adsview();
 
 
-		} else if (share_str != null) {
+		} else if (sphare_str != null) {
 			set_shpare_setup(bundle);
 			adsview();
 
@@ -453,8 +453,8 @@ public class Volume_Calculation_screen extends Activity implements
 				result_txt.setText("0.0");
 			} else {
 
-				double eEdgeString = Double.parseDouble(edgeString);
-				result_txt.setText(solutions.GetTetrahedron(eEdgeString) + "");
+				double tetrahedron_edge = Double.parseDouble(edgeString);
+				result_txt.setText(solutions.GetTetrahedron(tetrahedron_edge) + "");
 			}
 
 			break;
